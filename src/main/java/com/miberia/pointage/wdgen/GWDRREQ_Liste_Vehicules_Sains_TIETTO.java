@@ -78,8 +78,8 @@ public class GWDRREQ_Liste_Vehicules_Sains_TIETTO extends WDDescRequeteWDR {
       type.setAliasFichier("Liste_Vehicules");
       selectClause.ajouterElement(type);
       WDDescRequeteWDR.Rubrique heureDepart = new WDDescRequeteWDR.Rubrique();
-      heureDepart.setNom("Heurédépart");
-      heureDepart.setAlias("Heurédépart");
+      heureDepart.setNom("Heuredépart");
+      heureDepart.setAlias("Heuredépart");
       heureDepart.setNomFichier("Liste_Vehicules");
       heureDepart.setAliasFichier("Liste_Vehicules");
       selectClause.ajouterElement(heureDepart);
@@ -152,7 +152,7 @@ public class GWDRREQ_Liste_Vehicules_Sains_TIETTO extends WDDescRequeteWDR {
       requete.ajouterClause(whereClause);
       // INDEX_RUB is the zero-based position of the sort column in the select list: ActifVehicule
       // 0, Mine 1, EnCircul 2, Immatriculation 3, MarqueModeleTIETTO 4, NSiege 5, TYPE 6,
-      // Heurédépart 7. Reordering or inserting select columns shifts these numbers. Every key uses
+      // Heuredépart 7. Reordering or inserting select columns shifts these numbers. Every key uses
       // the same TRI value, and the SQL text sorts every key ASC.
       WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
       WDDescRequeteWDR.Rubrique triImmatriculation = new WDDescRequeteWDR.Rubrique();
@@ -190,8 +190,8 @@ public class GWDRREQ_Liste_Vehicules_Sains_TIETTO extends WDDescRequeteWDR {
       triType.ajouterOption(EWDOptionRequete.INDEX_RUB, "6");
       orderBy.ajouterElement(triType);
       WDDescRequeteWDR.Rubrique triHeureDepart = new WDDescRequeteWDR.Rubrique();
-      triHeureDepart.setNom("Heurédépart");
-      triHeureDepart.setAlias("Heurédépart");
+      triHeureDepart.setNom("Heuredépart");
+      triHeureDepart.setAlias("Heuredépart");
       triHeureDepart.setNomFichier("Liste_Vehicules");
       triHeureDepart.setAliasFichier("Liste_Vehicules");
       triHeureDepart.ajouterOption(EWDOptionRequete.TRI, "0");
@@ -220,11 +220,11 @@ public class GWDRREQ_Liste_Vehicules_Sains_TIETTO extends WDDescRequeteWDR {
    }
 
    /**
-    * Column aliases here (for example TYPE and Heurédépart) are the names by which result columns
+    * Column aliases here (for example TYPE and Heuredépart) are the names by which result columns
     * are read, and must match the aliases set in initArbre.
     */
    public String getCodeSQLOriginal() {
-      return " SELECT  Liste_Vehicules.ActifVehicule AS ActifVehicule,\t Liste_Vehicules.Mine AS Mine,\t Liste_Vehicules.EnCircul AS EnCircul,\t Liste_Vehicules.Immatriculation AS Immatriculation,\t ( ( Liste_Vehicules.Marque +  ' ') + Liste_Vehicules.Modele )  AS MarqueModeleTIETTO,\t Liste_Vehicules.NSiege AS NSiege,\t Liste_Vehicules.Type AS TYPE,\t Liste_Vehicules.Heurédépart AS Heurédépart,\t Liste_Vehicules.ImgV AS ImgV,\t Liste_Vehicules.IDBus AS IDBus  FROM  Liste_Vehicules  WHERE   Liste_Vehicules.Mine = 'TIETTO' AND\tListe_Vehicules.ActifVehicule = 1 AND\tListe_Vehicules.EnCircul = 1  ORDER BY  Immatriculation ASC,\t MarqueModeleTIETTO ASC,\t NSiege ASC,\t TYPE ASC,\t Heurédépart ASC";
+      return " SELECT  Liste_Vehicules.ActifVehicule AS ActifVehicule,\t Liste_Vehicules.Mine AS Mine,\t Liste_Vehicules.EnCircul AS EnCircul,\t Liste_Vehicules.Immatriculation AS Immatriculation,\t ( ( Liste_Vehicules.Marque +  ' ') + Liste_Vehicules.Modele )  AS MarqueModeleTIETTO,\t Liste_Vehicules.NSiege AS NSiege,\t Liste_Vehicules.Type AS TYPE,\t Liste_Vehicules.Heuredépart AS Heuredépart,\t Liste_Vehicules.ImgV AS ImgV,\t Liste_Vehicules.IDBus AS IDBus  FROM  Liste_Vehicules  WHERE   Liste_Vehicules.Mine = 'TIETTO' AND\tListe_Vehicules.ActifVehicule = 1 AND\tListe_Vehicules.EnCircul = 1  ORDER BY  Immatriculation ASC,\t MarqueModeleTIETTO ASC,\t NSiege ASC,\t TYPE ASC,\t Heuredépart ASC";
    }
 
    public int getIdWDR() {
