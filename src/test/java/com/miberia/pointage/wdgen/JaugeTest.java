@@ -1,0 +1,85 @@
+package com.miberia.pointage.wdgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.Test;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class JaugeTest
+{
+	static final int JAUGE = 0xFF2980B9;
+	static final int DECOR = 0xFFEFF6FF;
+	static final int VIDE = 0;
+
+	/** Pixel at this angle (degrees clockwise from the top) and distance from the centre. */
+	static int pixel(GWDFIFI_Mobile_Compteur_Jauge fi, double dAngle, double dRayon)
+	{
+		BufferedImage image = ((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().getImage();
+		double a = Math.toRadians(dAngle);
+		return image.getRGB((int) (125 + dRayon * Math.sin(a)), (int) (125 - dRayon * Math.cos(a)));
+	}
+
+	static GWDFIFI_Mobile_Compteur_Jauge afficher(int nValeur, int nMaximum) throws Exception
+	{
+		StartTest.demarrer();
+		GWDFIFI_Mobile_Compteur_Jauge fi = GWDPPointage.getInstance().getFI_Mobile_Compteur_Jauge();
+		fi.afficher(new WDEntier4(nValeur), new WDEntier4(nMaximum));
+		return fi;
+	}
+
+	@Test
+	void lAnneauRemplitLeQuartDuHautVersLaDroite() throws Exception
+	{
+		GWDFIFI_Mobile_Compteur_Jauge fi = afficher(2500, 10000);
+		ImageIO.write(((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().getImage(), "png", new File("target/jauge.png"));
+		assertEquals(JAUGE, pixel(fi, 10, 112));
+		assertEquals(JAUGE, pixel(fi, 80, 112));
+		assertEquals(DECOR, pixel(fi, 100, 112));
+		assertEquals(DECOR, pixel(fi, 270, 112));
+		assertEquals(VIDE, pixel(fi, 45, 60));
+		assertEquals("2500", ((WDChamp) (Object) fi.mWD_LIB_Valeur).getString());
+		assertEquals("10000", ((WDChamp) (Object) fi.mWD_LIB_Total).getString());
+	}
+
+	@Test
+	void laJaugeRondeRemplitLeMemeQuart() throws Exception
+	{
+		GWDFIFI_Mobile_Compteur_Jauge fi = afficher(2500, 10000);
+		fi.vWD_gnType.setValeur(1);
+		fi.fWD_dessineJauge(new WDEntier4(2500), new WDEntier4(10000));
+		assertEquals(JAUGE, pixel(fi, 45, 90));
+		assertEquals(VIDE, pixel(fi, 135, 90));
+		assertEquals(DECOR, pixel(fi, 45, 30));
+	}
+
+	@Test
+	void uneValeurAuDelaDuMaximumRemplitToutEtAfficheLeMaximum() throws Exception
+	{
+		GWDFIFI_Mobile_Compteur_Jauge fi = afficher(12000, 10000);
+		for (int nAngle = 0; nAngle < 360; nAngle += 45)
+		{
+			assertEquals(JAUGE, pixel(fi, nAngle, 112), "angle " + nAngle);
+		}
+		assertEquals("10000", ((WDChamp) (Object) fi.mWD_LIB_Valeur).getString());
+	}
+
+	@Test
+	void sansTexteLesLibellesSontMasques() throws Exception
+	{
+		GWDFIFI_Mobile_Compteur_Jauge fi = afficher(2500, 10000);
+		fi.vWD_gbAvecTexte.setValeur(false);
+		fi.fWD_dessineJauge(new WDEntier4(2500), new WDEntier4(10000));
+		assertFalse(((WDChamp) (Object) fi.mWD_LIB_Valeur).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertFalse(((WDChamp) (Object) fi.mWD_LIB_Total).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+}
