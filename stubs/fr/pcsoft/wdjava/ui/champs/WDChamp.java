@@ -19,7 +19,6 @@ public class WDChamp extends WDObjet
 	private WDObjet m_valeur = new WDEntier4();
 
 	public String getNom() { return m_sNom; }
-	public WDObjet getValeur() { return m_valeur; }
 
 	@Override public String getString() { return m_valeur.getString(); }
 	@Override public double getDouble() { return m_valeur.getDouble(); }

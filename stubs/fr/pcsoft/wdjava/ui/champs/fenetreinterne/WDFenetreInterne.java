@@ -4,9 +4,6 @@
 // WDAppelContexte.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -16,9 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDFenetreInterne extends WDChamp
 {
-	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_variablesGlobales = new LinkedHashMap<>();
-
 	public void afficher(WDObjet... parametres)
 	{
 		creerChamps();
@@ -33,19 +27,9 @@ public class WDFenetreInterne extends WDChamp
 
 	public void declarerGlobale(WDObjet[] parametres, int nNbParametresObligatoires, int nNbParametres) { }
 
-	protected void ajouterVariableGlobale(String nom, WDObjet variable)
-	{
-		m_variablesGlobales.put(nom, variable);
-	}
+	protected void ajouterVariableGlobale(String nom, WDObjet variable) { }
 
-	public Map<String, WDObjet> getVariablesGlobales() { return m_variablesGlobales; }
-
-	protected void ajouter(String nom, WDChamp champ)
-	{
-		m_champs.put(nom, champ);
-	}
-
-	public Map<String, WDChamp> getChamps() { return m_champs; }
+	protected void ajouter(String nom, WDChamp champ) { }
 
 	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
 
