@@ -13,7 +13,6 @@ public class WDChaineU extends WDObjet
 
 	@Override public String getString() { return m_sValeur; }
 	@Override public double getDouble() { return m_sValeur.isBlank() ? 0 : Double.parseDouble(m_sValeur.trim()); }
-	@Override public boolean getBoolean() { return !m_sValeur.isEmpty() && getDouble() != 0; }
 	@Override public void setValeur(WDObjet valeur) { m_sValeur = valeur.getString(); }
 	@Override public WDObjet opPlus(WDObjet o) { return new WDChaineU(m_sValeur + o.getString()); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: a control. The host draws nothing: a control keeps
 // its name, its value and the properties that the project reads back (size, visibility, colour);
-// the other settings of the generated code are taken and dropped.
+// the other settings of the generated code are taken and dropped. Its value is the text shown.
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.EnumMap;
@@ -16,13 +16,12 @@ public class WDChamp extends WDObjet
 {
 	private final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	private String m_sNom;
-	private WDObjet m_valeur = new WDEntier4();
+	private String m_sValeur = "";
 
 	public String getNom() { return m_sNom; }
 
-	@Override public String getString() { return m_valeur.getString(); }
-	@Override public double getDouble() { return m_valeur.getDouble(); }
-	@Override public void setValeur(WDObjet valeur) { m_valeur = valeur; }
+	@Override public String getString() { return m_sValeur; }
+	@Override public void setValeur(WDObjet valeur) { m_sValeur = valeur.getString(); }
 	@Override public WDObjet getProp(EWDPropriete propriete) { return m_proprietes.get(propriete); }
 	@Override public void setProp(EWDPropriete propriete, WDObjet valeur) { m_proprietes.put(propriete, valeur); }
 
