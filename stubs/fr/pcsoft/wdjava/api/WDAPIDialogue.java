@@ -1,10 +1,12 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: dialogs. The user is the console: the dialog prints
 // its message and buttons on standard output and reads the button picked (its number or its
-// label) from standard input; at the end of input it answers as the cancel button.
+// label) from standard input; at the end of input it answers as the cancel button. The console is
+// one user: the dialogs read it through one reader, made anew only when System.in is another stream.
 package fr.pcsoft.wdjava.api;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 
@@ -15,6 +17,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIDialogue
 {
+	private static InputStream ms_entree;
+	private static BufferedReader ms_lecteur;
+
 	public static WDObjet dialogue(String message, String[] tabBoutons, int[] tabValeurs, int nIcone, int nBoutonDefaut,
 		int nBoutonAnnulation, String titre, int nOptions, int nIdImage, WDCallback callback, String... tabParametres)
 	{
@@ -40,7 +45,12 @@ public class WDAPIDialogue
 
 	private static BufferedReader lecteur()
 	{
-		return new BufferedReader(new InputStreamReader(System.in));
+		if (ms_entree != System.in)
+		{
+			ms_entree = System.in;
+			ms_lecteur = new BufferedReader(new InputStreamReader(System.in));
+		}
+		return ms_lecteur;
 	}
 
 	private static String lire(BufferedReader lecteur)

@@ -1,6 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: the host's start of the program. It does the host's
 // part and no more: it makes the project, declares its resources, runs its initialization and its
 // collections, creates the missing data files, reads the splash screen, and prints what it did.
+// Its main, the whole run of the program here, ends the collections once the start has printed.
 // Usage: WDAbstractLanceur <the project's launcher class>
 package fr.pcsoft.wdjava.core.application;
 
@@ -43,6 +44,8 @@ public abstract class WDAbstractLanceur
 
 	public static void main(String[] args) throws Exception
 	{
-		((WDAbstractLanceur) Class.forName(args[0]).getDeclaredConstructor().newInstance()).lancer(System.out);
+		WDProjet projet = ((WDAbstractLanceur) Class.forName(args[0]).getDeclaredConstructor().newInstance()).lancer(System.out);
+		projet.terminaisonCollections();
+		System.out.println("collections terminées");
 	}
 }

@@ -39,15 +39,13 @@ class DialogueEtLangueTest
 	void leDialogue0RendLeBoutonChoisiDansLaLangueCourante() throws Exception
 	{
 		GWDPPointage projet = StartTest.demarrer();
-		utilisateur("Annuler\n");
+		utilisateur("Annuler\n7\nOK\nmot de passe\nCancel\n");
 		assertEquals(2, projet.afficherDialogue(0, null).getInt());
 		assertTrue(m_ecran.toString(StandardCharsets.UTF_8).contains("Le serveur est indisponible"));
 		WDAPIVM.nation(2);
-		utilisateur("1\n");
 		assertEquals(1, projet.afficherDialogue(0, null).getInt());
 		assertTrue(m_ecran.toString(StandardCharsets.UTF_8).contains("The server is unavailable\n1: OK\n2: Cancel"));
 		WDChaineU saisie = new WDChaineU();
-		utilisateur("mot de passe\nCancel\n");
 		assertEquals(2, projet.afficherSaisie(0, saisie).getInt());
 		assertEquals("mot de passe", saisie.getString());
 		assertThrows(IllegalArgumentException.class, () -> projet.afficherDialogue(1, null));

@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 class StartTest
@@ -45,5 +49,22 @@ class StartTest
 		assertSame(GWDPPointage.vWD_gsEmailUser, projet.getVariablesGlobales().get("gsEmailUser"));
 		assertEquals("", ((WDChaineU) GWDPPointage.vWD_gsEmailUser).getString());
 		assertSame(GWDPPointage.vWD_gNotif, projet.getVariablesGlobales().get("gNotif"));
+	}
+
+	@Test
+	void leProgrammeTermineLesCollectionsApresLeDemarrage() throws Exception
+	{
+		PrintStream sortie = System.out;
+		ByteArrayOutputStream ecran = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(ecran, true, StandardCharsets.UTF_8));
+		try
+		{
+			WDAbstractLanceur.main(new String[] {GWDPPointage.WDLanceur.class.getName()});
+		}
+		finally
+		{
+			System.setOut(sortie);
+		}
+		assertTrue(ecran.toString(StandardCharsets.UTF_8).matches("(?s)Pointage .*splash: .*\ncollections terminées\n"));
 	}
 }
