@@ -77,10 +77,10 @@ public class GWDFIFI_Mobile_Compteur_Jauge
 			vWD_IMG_DessinTemporaire.setProp(EWDPropriete.PROP_LARGEUR, vWD_nWidth.opMult(vWD_nScale));
 			vWD_IMG_DessinTemporaire.setProp(EWDPropriete.PROP_HAUTEUR, vWD_nHeight.opMult(vWD_nScale));
 			vWD_IMG_DessinTemporaire.setProp(EWDPropriete.PROP_ECHELLEDESSIN, vWD_nScale);
-			// Halved only after the work image is sized, because from here on these are the centre
-			// coordinates.
-			vWD_nWidth.setValeur(vWD_nWidth.opDiv(2));
-			vWD_nHeight.setValeur(vWD_nHeight.opDiv(2));
+			// From here on these are the centre coordinates in the work image's scaled units, like
+			// TaillePinceau and Position below.
+			vWD_nWidth.setValeur(vWD_nWidth.opMult(vWD_nScale).opDiv(2));
+			vWD_nHeight.setValeur(vWD_nHeight.opMult(vWD_nScale).opDiv(2));
 			WDAPIDessin.dDebutDessin(vWD_IMG_DessinTemporaire);
 			if(vWD_nScale.opInfEgal(1)) {
 				WDAPIDessin.dChangeMode(256);
@@ -149,8 +149,8 @@ public class GWDFIFI_Mobile_Compteur_Jauge
 			vWD_IMG_DessinTemporaire.setProp(EWDPropriete.PROP_LARGEUR, vWD_nWidth.opMult(vWD_nScale));
 			vWD_IMG_DessinTemporaire.setProp(EWDPropriete.PROP_HAUTEUR, vWD_nHeight.opMult(vWD_nScale));
 			vWD_IMG_DessinTemporaire.setProp(EWDPropriete.PROP_ECHELLEDESSIN, vWD_nScale);
-			vWD_nWidth.setValeur(vWD_nWidth.opDiv(2));
-			vWD_nHeight.setValeur(vWD_nHeight.opDiv(2));
+			vWD_nWidth.setValeur(vWD_nWidth.opMult(vWD_nScale).opDiv(2));
+			vWD_nHeight.setValeur(vWD_nHeight.opMult(vWD_nScale).opDiv(2));
 			WDAPIDessin.dDebutDessin(vWD_IMG_DessinTemporaire);
 			if(vWD_nScale.opInfEgal(1)) {
 				WDAPIDessin.dChangeMode(256);

@@ -21,12 +21,24 @@ class JaugeTest
 	static final int DECOR = 0xFFEFF6FF;
 	static final int VIDE = 0;
 
-	/** Pixel at this angle (degrees clockwise from the top) and distance from the centre. */
+	/**
+	 * Pixel at this angle (degrees clockwise from the top) and distance from the centre, in drawing
+	 * units of the 250 by 250 control, whatever the drawing scale.
+	 */
 	static int pixel(GWDFIFI_Mobile_Compteur_Jauge fi, double dAngle, double dRayon)
 	{
 		BufferedImage image = ((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().getImage();
 		double a = Math.toRadians(dAngle);
-		return image.getRGB((int) (125 + dRayon * Math.sin(a)), (int) (125 - dRayon * Math.cos(a)));
+		double dEchelle = image.getWidth() / 250.0;
+		return image.getRGB((int) (dEchelle * (125 + dRayon * Math.sin(a))), (int) (dEchelle * (125 - dRayon * Math.cos(a))));
+	}
+
+	/** Redraws the gauge of this type on a device whose drawing scale is 2. */
+	static void dessinerAEchelle2(GWDFIFI_Mobile_Compteur_Jauge fi, int nType)
+	{
+		((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().setProp(EWDPropriete.PROP_ECHELLEDESSIN, new WDEntier4(2));
+		fi.vWD_gnType.setValeur(nType);
+		fi.fWD_dessineJauge(new WDEntier4(2500), new WDEntier4(10000));
 	}
 
 	static GWDFIFI_Mobile_Compteur_Jauge afficher(int nValeur, int nMaximum) throws Exception
@@ -49,6 +61,11 @@ class JaugeTest
 		assertEquals(VIDE, pixel(fi, 45, 60));
 		assertEquals("2500", ((WDChamp) (Object) fi.mWD_LIB_Valeur).getString());
 		assertEquals("10000", ((WDChamp) (Object) fi.mWD_LIB_Total).getString());
+		dessinerAEchelle2(fi, 2);
+		assertEquals(500, ((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().getImage().getWidth());
+		assertEquals(JAUGE, pixel(fi, 45, 112));
+		assertEquals(DECOR, pixel(fi, 270, 112));
+		assertEquals(VIDE, pixel(fi, 45, 60));
 	}
 
 	@Test
@@ -57,6 +74,10 @@ class JaugeTest
 		GWDFIFI_Mobile_Compteur_Jauge fi = afficher(2500, 10000);
 		fi.vWD_gnType.setValeur(1);
 		fi.fWD_dessineJauge(new WDEntier4(2500), new WDEntier4(10000));
+		assertEquals(JAUGE, pixel(fi, 45, 90));
+		assertEquals(VIDE, pixel(fi, 135, 90));
+		assertEquals(DECOR, pixel(fi, 45, 30));
+		dessinerAEchelle2(fi, 1);
 		assertEquals(JAUGE, pixel(fi, 45, 90));
 		assertEquals(VIDE, pixel(fi, 135, 90));
 		assertEquals(DECOR, pixel(fi, 45, 30));
