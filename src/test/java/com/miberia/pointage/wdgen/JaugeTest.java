@@ -12,8 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class JaugeTest
 {
@@ -27,7 +25,7 @@ class JaugeTest
 	 */
 	static int pixel(GWDFIFI_Mobile_Compteur_Jauge fi, double dAngle, double dRayon)
 	{
-		BufferedImage image = ((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().getImage();
+		BufferedImage image = fi.mWD_IMG_Dessin.getImage().getImage();
 		double a = Math.toRadians(dAngle);
 		double dEchelle = image.getWidth() / 250.0;
 		return image.getRGB((int) (dEchelle * (125 + dRayon * Math.sin(a))), (int) (dEchelle * (125 - dRayon * Math.cos(a))));
@@ -36,7 +34,7 @@ class JaugeTest
 	/** Redraws the gauge of this type on a device whose drawing scale is 2. */
 	static void dessinerAEchelle2(GWDFIFI_Mobile_Compteur_Jauge fi, int nType)
 	{
-		((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().setProp(EWDPropriete.PROP_ECHELLEDESSIN, new WDEntier4(2));
+		fi.mWD_IMG_Dessin.getImage().setProp(EWDPropriete.PROP_ECHELLEDESSIN, new WDEntier4(2));
 		fi.vWD_gnType.setValeur(nType);
 		fi.fWD_dessineJauge(new WDEntier4(2500), new WDEntier4(10000));
 	}
@@ -53,16 +51,16 @@ class JaugeTest
 	void lAnneauRemplitLeQuartDuHautVersLaDroite() throws Exception
 	{
 		GWDFIFI_Mobile_Compteur_Jauge fi = afficher(2500, 10000);
-		ImageIO.write(((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().getImage(), "png", new File("target/jauge.png"));
+		ImageIO.write(fi.mWD_IMG_Dessin.getImage().getImage(), "png", new File("target/jauge.png"));
 		assertEquals(JAUGE, pixel(fi, 10, 112));
 		assertEquals(JAUGE, pixel(fi, 80, 112));
 		assertEquals(DECOR, pixel(fi, 100, 112));
 		assertEquals(DECOR, pixel(fi, 270, 112));
 		assertEquals(VIDE, pixel(fi, 45, 60));
-		assertEquals("2500", ((WDChamp) (Object) fi.mWD_LIB_Valeur).getString());
-		assertEquals("10000", ((WDChamp) (Object) fi.mWD_LIB_Total).getString());
+		assertEquals("2500", fi.mWD_LIB_Valeur.getString());
+		assertEquals("10000", fi.mWD_LIB_Total.getString());
 		dessinerAEchelle2(fi, 2);
-		assertEquals(500, ((WDChampImage) (Object) fi.mWD_IMG_Dessin).getImage().getImage().getWidth());
+		assertEquals(500, fi.mWD_IMG_Dessin.getImage().getImage().getWidth());
 		assertEquals(JAUGE, pixel(fi, 45, 112));
 		assertEquals(DECOR, pixel(fi, 270, 112));
 		assertEquals(VIDE, pixel(fi, 45, 60));
@@ -91,7 +89,7 @@ class JaugeTest
 		{
 			assertEquals(JAUGE, pixel(fi, nAngle, 112), "angle " + nAngle);
 		}
-		assertEquals("10000", ((WDChamp) (Object) fi.mWD_LIB_Valeur).getString());
+		assertEquals("10000", fi.mWD_LIB_Valeur.getString());
 	}
 
 	@Test
@@ -100,7 +98,7 @@ class JaugeTest
 		GWDFIFI_Mobile_Compteur_Jauge fi = afficher(2500, 10000);
 		fi.vWD_gbAvecTexte.setValeur(false);
 		fi.fWD_dessineJauge(new WDEntier4(2500), new WDEntier4(10000));
-		assertFalse(((WDChamp) (Object) fi.mWD_LIB_Valeur).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertFalse(((WDChamp) (Object) fi.mWD_LIB_Total).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertFalse(fi.mWD_LIB_Valeur.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertFalse(fi.mWD_LIB_Total.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 }
