@@ -69,7 +69,7 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		/*
 		 * type de requête
 		 */
-		Requete r = new Requete(1);
+		Requete requete = new Requete(1);
 
 		// Elements are added in the same order as the SQL select list, so ActifVehicule is
 		// position 0, Mine 1, Immatriculation 2, MarqueModeleSML 3, NSiege 4, TYPE 5, ImgV 6 and
@@ -112,10 +112,10 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueMarque.setNomFichier("Liste_Vehicules");
 		rubriqueMarque.setAliasFichier("Liste_Vehicules");
 		expressionMarque.ajouterElement(rubriqueMarque);
-		Literal l = new Literal();
-		l.setValeur(" ");
-		l.setTypeWL(16);
-		expressionMarque.ajouterElement(l);
+		Literal literalEspace = new Literal();
+		literalEspace.setValeur(" ");
+		literalEspace.setTypeWL(16);
+		expressionMarque.ajouterElement(literalEspace);
 		expressionMarqueModeleSML.ajouterElement(expressionMarque);
 		Rubrique rubriqueModele = new Rubrique();
 		rubriqueModele.setNom("Liste_Vehicules.Modele");
@@ -155,18 +155,18 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueIDBus.setAliasFichier("Liste_Vehicules");
 		select.ajouterElement(rubriqueIDBus);
 
-		r.ajouterClause(select);
+		requete.ajouterClause(select);
 
 		/*
 		 * FROM
 		 */
-		From f = new From();
+		From from = new From();
 		Fichier fichier1 = new Fichier();
 		fichier1.setNom("Liste_Vehicules");
 		fichier1.setAlias("Liste_Vehicules");
-		f.ajouterElement(fichier1);
+		from.ajouterElement(fichier1);
 
-		r.ajouterClause(f);
+		requete.ajouterClause(from);
 
 		/*
 		 * WHERE
@@ -188,10 +188,10 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueMine.setAliasFichier("Liste_Vehicules");
 		expressionEGAL.ajouterElement(rubriqueMine);
 
-		Literal l1 = new Literal();
-		l1.setValeur("SML");
-		l1.setTypeWL(19);
-		expressionEGAL.ajouterElement(l1);
+		Literal literalMine = new Literal();
+		literalMine.setValeur("SML");
+		literalMine.setTypeWL(19);
+		expressionEGAL.ajouterElement(literalMine);
 		expressionAND.ajouterElement(expressionEGAL);
 		expressionEGAL = new Expression(9, "=",
 				"Liste_Vehicules.ActifVehicule = 1");
@@ -203,21 +203,21 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueActifVehicule.setAliasFichier("Liste_Vehicules");
 		expressionEGAL.ajouterElement(rubriqueActifVehicule);
 
-		Literal l2 = new Literal();
-		l2.setValeur("1");
-		l2.setTypeWL(1);
-		expressionEGAL.ajouterElement(l2);
+		Literal literalActifVehicule = new Literal();
+		literalActifVehicule.setValeur("1");
+		literalActifVehicule.setTypeWL(1);
+		expressionEGAL.ajouterElement(literalActifVehicule);
 		expressionAND.ajouterElement(expressionEGAL);
 
 		WDDescRequeteWDR.Where whereElement = new WDDescRequeteWDR.Where();
 		whereElement.ajouterElement(expressionAND);
 
-		r.ajouterClause(whereElement);
+		requete.ajouterClause(whereElement);
 
 		/*
 		 * ORDER BY
 		 */
-		OrderBy o = new OrderBy();
+		OrderBy orderBy = new OrderBy();
 		// The sort keys run in this order: Immatriculation, MarqueModeleSML, NSiege, TYPE. Each
 		// later key only breaks ties. Every key uses TRI "0", which matches the ASC on each key in
 		// the SQL text.
@@ -228,7 +228,7 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueImmatriculation.setAliasFichier("Liste_Vehicules");
 		rubriqueImmatriculation.ajouterOption(EWDOptionRequete.TRI, "0");
 		rubriqueImmatriculation.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
-		o.ajouterElement(rubriqueImmatriculation);
+		orderBy.ajouterElement(rubriqueImmatriculation);
 		// Marque Modele
 		Rubrique rubriqueMarqueModeleSML = new Rubrique();
 		// This key is the computed alias, not a column of Liste_Vehicules, so the name and file
@@ -239,7 +239,7 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueMarqueModeleSML.setAliasFichier("");
 		rubriqueMarqueModeleSML.ajouterOption(EWDOptionRequete.TRI, "0");
 		rubriqueMarqueModeleSML.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
-		o.ajouterElement(rubriqueMarqueModeleSML);
+		orderBy.ajouterElement(rubriqueMarqueModeleSML);
 
 		rubriqueNSiege = new Rubrique();
 		rubriqueNSiege.setNom("NSiege");
@@ -248,7 +248,7 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueNSiege.setAliasFichier("Liste_Vehicules");
 		rubriqueNSiege.ajouterOption(EWDOptionRequete.TRI, "0");
 		rubriqueNSiege.ajouterOption(EWDOptionRequete.INDEX_RUB, "4");
-		o.ajouterElement(rubriqueNSiege);
+		orderBy.ajouterElement(rubriqueNSiege);
 
 		rubriqueType = new Rubrique();
 		rubriqueType.setNom("TYPE");
@@ -257,19 +257,19 @@ public class GWDRREQ_Liste_Vehicules_Carburant_SML extends WDDescRequeteWDR {
 		rubriqueType.setAliasFichier("Liste_Vehicules");
 		rubriqueType.ajouterOption(EWDOptionRequete.TRI, "0");
 		rubriqueType.ajouterOption(EWDOptionRequete.INDEX_RUB, "5");
-		o.ajouterElement(rubriqueType);
+		orderBy.ajouterElement(rubriqueType);
 
-		r.ajouterClause(o);
+		requete.ajouterClause(orderBy);
 
 		/*
 		 * LIMIT
 		 */
-		Limit l3 = new Limit();
-		l3.setType(0);
-		l3.setNbEnregs(0);
-		l3.setOffset(0);
-		r.ajouterClause(l3);
-		return r;
+		Limit limit = new Limit();
+		limit.setType(0);
+		limit.setNbEnregs(0);
+		limit.setOffset(0);
+		requete.ajouterClause(limit);
+		return requete;
 	}
 
 }

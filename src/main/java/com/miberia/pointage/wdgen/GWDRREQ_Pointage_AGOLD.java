@@ -65,15 +65,15 @@ public class GWDRREQ_Pointage_AGOLD extends WDDescRequeteWDR
 				// one row, which holds 0 when nothing matches.
 				WDDescRequeteWDR.Expression expr1 = new WDDescRequeteWDR.Expression(31, "COUNT", "COUNT(Pointage_Vehicules.DateJour)");
 				expr1.ajouterOption(EWDOptionRequete.SELECT, "1");{ // Pointage_Vehicules.DateJour
-					WDDescRequeteWDR.Rubrique rubriqu1 = new WDDescRequeteWDR.Rubrique();
-					rubriqu1.setNom("Pointage_Vehicules.DateJour");
-					rubriqu1.setAlias("DateJour");
-					rubriqu1.setNomFichier("Pointage_Vehicules");
-					rubriqu1.setAliasFichier("Pointage_Vehicules");
+					WDDescRequeteWDR.Rubrique rubrique1 = new WDDescRequeteWDR.Rubrique();
+					rubrique1.setNom("Pointage_Vehicules.DateJour");
+					rubrique1.setAlias("DateJour");
+					rubrique1.setNomFichier("Pointage_Vehicules");
+					rubrique1.setAliasFichier("Pointage_Vehicules");
 					// Comptage_1 is also used by the ORDER BY entry and the SQL text, so renaming
 					// it means changing all three.
 					expr1.setAlias("Comptage_1");
-					expr1.ajouterElement(rubriqu1);
+					expr1.ajouterElement(rubrique1);
 				}
 				select.ajouterElement(expr1);
 			}
@@ -93,16 +93,16 @@ public class GWDRREQ_Pointage_AGOLD extends WDDescRequeteWDR
 						// Only the first eight characters of each side are compared, so the filter
 						// ignores anything stored after them.
 						WDDescRequeteWDR.Expression expr4 = new WDDescRequeteWDR.Expression(42, "LEFT", "LEFT(Pointage_Vehicules.DateJour,8)");{ // Pointage_Vehicules.DateJour
-							WDDescRequeteWDR.Rubrique rubriqu5 = new WDDescRequeteWDR.Rubrique();
-							rubriqu5.setNom("Pointage_Vehicules.DateJour");
-							rubriqu5.setAlias("DateJour");
-							rubriqu5.setNomFichier("Pointage_Vehicules");
-							rubriqu5.setAliasFichier("Pointage_Vehicules");
-							expr4.ajouterElement(rubriqu5);{ // 8
-								WDDescRequeteWDR.Literal liter5 = new WDDescRequeteWDR.Literal();
-								liter5.setValeur("8");
-								liter5.setTypeWL(8);
-								expr4.ajouterElement(liter5);
+							WDDescRequeteWDR.Rubrique rubrique5 = new WDDescRequeteWDR.Rubrique();
+							rubrique5.setNom("Pointage_Vehicules.DateJour");
+							rubrique5.setAlias("DateJour");
+							rubrique5.setNomFichier("Pointage_Vehicules");
+							rubrique5.setAliasFichier("Pointage_Vehicules");
+							expr4.ajouterElement(rubrique5);{ // 8
+								WDDescRequeteWDR.Literal literal5 = new WDDescRequeteWDR.Literal();
+								literal5.setValeur("8");
+								literal5.setTypeWL(8);
+								expr4.ajouterElement(literal5);
 							}
 						}
 						expr2.ajouterElement(expr4);
@@ -111,28 +111,28 @@ public class GWDRREQ_Pointage_AGOLD extends WDDescRequeteWDR
 							WDDescRequeteWDR.Expression expr5 = new WDDescRequeteWDR.Expression(97, "SYSDATE", "SYSDATE");
 							expr4.ajouterElement(expr5);
 						}{ // 8
-							WDDescRequeteWDR.Literal liter5 = new WDDescRequeteWDR.Literal();
-							liter5.setValeur("8");
-							liter5.setTypeWL(8);
-							expr4.ajouterElement(liter5);
+							WDDescRequeteWDR.Literal literal5 = new WDDescRequeteWDR.Literal();
+							literal5.setValeur("8");
+							literal5.setTypeWL(8);
+							expr4.ajouterElement(literal5);
 						}
 						expr2.ajouterElement(expr4);
 					}
 					expr1.ajouterElement(expr2);
 				}{ // Pointage_Vehicules.MinePointage = 'AGOLD'
 					WDDescRequeteWDR.Expression expr2 = new WDDescRequeteWDR.Expression(9, "=", "Pointage_Vehicules.MinePointage = 'AGOLD'");{ // Pointage_Vehicules.MinePointage
-						WDDescRequeteWDR.Rubrique rubriqu3 = new WDDescRequeteWDR.Rubrique();
-						rubriqu3.setNom("Pointage_Vehicules.MinePointage");
-						rubriqu3.setAlias("MinePointage");
-						rubriqu3.setNomFichier("Pointage_Vehicules");
-						rubriqu3.setAliasFichier("Pointage_Vehicules");
-						expr2.ajouterElement(rubriqu3);{ // 'AGOLD'
-							WDDescRequeteWDR.Literal liter3 = new WDDescRequeteWDR.Literal();
+						WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
+						rubrique3.setNom("Pointage_Vehicules.MinePointage");
+						rubrique3.setAlias("MinePointage");
+						rubrique3.setNomFichier("Pointage_Vehicules");
+						rubrique3.setAliasFichier("Pointage_Vehicules");
+						expr2.ajouterElement(rubrique3);{ // 'AGOLD'
+							WDDescRequeteWDR.Literal literal3 = new WDDescRequeteWDR.Literal();
 							// The literal holds AGOLD without quotes; the quotes appear only in the
 							// node text and the SQL string.
-							liter3.setValeur("AGOLD");
-							liter3.setTypeWL(19);
-							expr2.ajouterElement(liter3);
+							literal3.setValeur("AGOLD");
+							literal3.setTypeWL(19);
+							expr2.ajouterElement(literal3);
 						}
 					}
 					expr1.ajouterElement(expr2);
@@ -143,16 +143,16 @@ public class GWDRREQ_Pointage_AGOLD extends WDDescRequeteWDR
 			// Sorting a single aggregate row cannot change the result. This clause only mirrors
 			// the ORDER BY in the SQL text.
 			WDDescRequeteWDR.OrderBy orderby = new WDDescRequeteWDR.OrderBy();{ // Comptage_1
-				WDDescRequeteWDR.Rubrique rubriqu1 = new WDDescRequeteWDR.Rubrique();
+				WDDescRequeteWDR.Rubrique rubrique1 = new WDDescRequeteWDR.Rubrique();
 				// This entry carries no column or file, only the alias Comptage_1, so it refers to
 				// the computed count.
-				rubriqu1.setNom("");
-				rubriqu1.setAlias("Comptage_1");
-				rubriqu1.setNomFichier("");
-				rubriqu1.setAliasFichier("");
-				rubriqu1.ajouterOption(EWDOptionRequete.TRI, "0");
-				rubriqu1.ajouterOption(EWDOptionRequete.INDEX_RUB, "0");
-				orderby.ajouterElement(rubriqu1);
+				rubrique1.setNom("");
+				rubrique1.setAlias("Comptage_1");
+				rubrique1.setNomFichier("");
+				rubrique1.setAliasFichier("");
+				rubrique1.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique1.ajouterOption(EWDOptionRequete.INDEX_RUB, "0");
+				orderby.ajouterElement(rubrique1);
 			}
 			requete.ajouterClause(orderby);
 			WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();

@@ -90,32 +90,32 @@ public class GWDRREQ_Valider_Inspection_SML extends WDDescRequeteWDR {
 
       {
          // 0 : Liste_Vehicules.Mine
-         Rubrique info = new Rubrique();
-         info.setNom("Mine");
-         info.setAlias("Mine");
-         info.setNomFichier("Liste_Vehicules");
-         info.setAliasFichier("Liste_Vehicules");
-         select.ajouterElement(info);
+         Rubrique rubrique = new Rubrique();
+         rubrique.setNom("Mine");
+         rubrique.setAlias("Mine");
+         rubrique.setNomFichier("Liste_Vehicules");
+         rubrique.setAliasFichier("Liste_Vehicules");
+         select.ajouterElement(rubrique);
       }
 
       {
          // 1 : Liste_Vehicules.InspecVehicule
-         Rubrique info = new Rubrique();
-         info.setNom("InspecVehicule");
-         info.setAlias("InspecVehicule");
-         info.setNomFichier("Liste_Vehicules");
-         info.setAliasFichier("Liste_Vehicules");
-         select.ajouterElement(info);
+         Rubrique rubrique = new Rubrique();
+         rubrique.setNom("InspecVehicule");
+         rubrique.setAlias("InspecVehicule");
+         rubrique.setNomFichier("Liste_Vehicules");
+         rubrique.setAliasFichier("Liste_Vehicules");
+         select.ajouterElement(rubrique);
       }
 
       {
          // 2 : Liste_Vehicules.Immatriculation
-         Rubrique info = new Rubrique();
-         info.setNom("Immatriculation");
-         info.setAlias("Immatriculation");
-         info.setNomFichier("Liste_Vehicules");
-         info.setAliasFichier("Liste_Vehicules");
-         select.ajouterElement(info);
+         Rubrique rubrique = new Rubrique();
+         rubrique.setNom("Immatriculation");
+         rubrique.setAlias("Immatriculation");
+         rubrique.setNomFichier("Liste_Vehicules");
+         rubrique.setAliasFichier("Liste_Vehicules");
+         select.ajouterElement(rubrique);
       }
 
       {
@@ -128,33 +128,33 @@ public class GWDRREQ_Valider_Inspection_SML extends WDDescRequeteWDR {
                     "( Liste_Vehicules.Marque +  ' ')");
             {
                // 0 : Liste_Vehicules.Marque
-               Rubrique info = new Rubrique();
+               Rubrique rubrique = new Rubrique();
                // Inside the expression the operands carry their file prefix, unlike plain select
                // columns; the alias keeps the short form.
-               info.setNom("Liste_Vehicules.Marque");
-               info.setAlias("Marque");
-               info.setNomFichier("Liste_Vehicules");
-               info.setAliasFichier("Liste_Vehicules");
-               operation.ajouterElement(info);
+               rubrique.setNom("Liste_Vehicules.Marque");
+               rubrique.setAlias("Marque");
+               rubrique.setNomFichier("Liste_Vehicules");
+               rubrique.setAliasFichier("Liste_Vehicules");
+               operation.ajouterElement(rubrique);
             }
             {
                // 1 : ' '
-               Literal info = new Literal();
+               Literal literal = new Literal();
                // A single space, so the two values never run together.
-               info.setValeur(" ");
-               info.setTypeWL(16);
-               operation.ajouterElement(info);
+               literal.setValeur(" ");
+               literal.setTypeWL(16);
+               operation.ajouterElement(literal);
             }
             elementSelect.ajouterElement(operation);
          }
          {
             // 1 : Liste_Vehicules.Modele
-            Rubrique info = new Rubrique();
-            info.setNom("Liste_Vehicules.Modele");
-            info.setAlias("Modele");
-            info.setNomFichier("Liste_Vehicules");
-            info.setAliasFichier("Liste_Vehicules");
-            elementSelect.ajouterElement(info);
+            Rubrique rubrique = new Rubrique();
+            rubrique.setNom("Liste_Vehicules.Modele");
+            rubrique.setAlias("Modele");
+            rubrique.setNomFichier("Liste_Vehicules");
+            rubrique.setAliasFichier("Liste_Vehicules");
+            elementSelect.ajouterElement(rubrique);
          }
          // The alias is set on the outer expression only; ORDER BY refers to the result by this
          // name.
@@ -164,42 +164,42 @@ public class GWDRREQ_Valider_Inspection_SML extends WDDescRequeteWDR {
 
       {
          // 4 : Liste_Vehicules.NSiege
-         Rubrique info = new Rubrique();
-         info.setNom("NSiege");
-         info.setAlias("NSiege");
-         info.setNomFichier("Liste_Vehicules");
-         info.setAliasFichier("Liste_Vehicules");
-         select.ajouterElement(info);
+         Rubrique rubrique = new Rubrique();
+         rubrique.setNom("NSiege");
+         rubrique.setAlias("NSiege");
+         rubrique.setNomFichier("Liste_Vehicules");
+         rubrique.setAliasFichier("Liste_Vehicules");
+         select.ajouterElement(rubrique);
       }
 
       {
          // 5 : Liste_Vehicules.Type
-         Rubrique info = new Rubrique();
-         info.setNom("TYPE");
-         info.setAlias("TYPE");
-         info.setNomFichier("Liste_Vehicules");
-         info.setAliasFichier("Liste_Vehicules");
-         select.ajouterElement(info);
+         Rubrique rubrique = new Rubrique();
+         rubrique.setNom("TYPE");
+         rubrique.setAlias("TYPE");
+         rubrique.setNomFichier("Liste_Vehicules");
+         rubrique.setAliasFichier("Liste_Vehicules");
+         select.ajouterElement(rubrique);
       }
 
       {
          // 6 : Liste_Vehicules.ImgV
-         Rubrique info = new Rubrique();
-         info.setNom("ImgV");
-         info.setAlias("ImgV");
-         info.setNomFichier("Liste_Vehicules");
-         info.setAliasFichier("Liste_Vehicules");
-         select.ajouterElement(info);
+         Rubrique rubrique = new Rubrique();
+         rubrique.setNom("ImgV");
+         rubrique.setAlias("ImgV");
+         rubrique.setNomFichier("Liste_Vehicules");
+         rubrique.setAliasFichier("Liste_Vehicules");
+         select.ajouterElement(rubrique);
       }
 
       {
          // 7 : Liste_Vehicules.IDBus
-         Rubrique info = new Rubrique();
-         info.setNom("IDBus");
-         info.setAlias("IDBus");
-         info.setNomFichier("Liste_Vehicules");
-         info.setAliasFichier("Liste_Vehicules");
-         select.ajouterElement(info);
+         Rubrique rubrique = new Rubrique();
+         rubrique.setNom("IDBus");
+         rubrique.setAlias("IDBus");
+         rubrique.setNomFichier("Liste_Vehicules");
+         rubrique.setAliasFichier("Liste_Vehicules");
+         select.ajouterElement(rubrique);
       }
 
       // clause FROM
@@ -207,10 +207,10 @@ public class GWDRREQ_Valider_Inspection_SML extends WDDescRequeteWDR {
 
       {
          // 0 : Liste_Vehicules
-         Fichier info = new Fichier();
-         info.setNom("Liste_Vehicules");
-         info.setAlias("Liste_Vehicules");
-         from.ajouterElement(info);
+         Fichier fichier = new Fichier();
+         fichier.setNom("Liste_Vehicules");
+         fichier.setAlias("Liste_Vehicules");
+         from.ajouterElement(fichier);
       }
 
       // Clauses are attached in the order of the SQL text: SELECT, FROM, then WHERE, ORDER BY and
@@ -236,21 +236,21 @@ public class GWDRREQ_Valider_Inspection_SML extends WDDescRequeteWDR {
                        "Liste_Vehicules.Mine = 'SML'");
                {
                   // 0 : Liste_Vehicules.Mine
-                  Rubrique info = new Rubrique();
-                  info.setNom("Liste_Vehicules.Mine");
-                  info.setAlias("Mine");
-                  info.setNomFichier("Liste_Vehicules");
-                  info.setAliasFichier("Liste_Vehicules");
-                  condition.ajouterElement(info);
+                  Rubrique rubrique = new Rubrique();
+                  rubrique.setNom("Liste_Vehicules.Mine");
+                  rubrique.setAlias("Mine");
+                  rubrique.setNomFichier("Liste_Vehicules");
+                  rubrique.setAliasFichier("Liste_Vehicules");
+                  condition.ajouterElement(rubrique);
                }
                {
                   // 1 : 'SML'
-                  Literal info = new Literal();
+                  Literal literal = new Literal();
                   // Compared exactly against Mine; this literal is all that separates this query
                   // from the TIETTO one.
-                  info.setValeur("SML");
-                  info.setTypeWL(19);
-                  condition.ajouterElement(info);
+                  literal.setValeur("SML");
+                  literal.setTypeWL(19);
+                  condition.ajouterElement(literal);
                }
                elementWhere.ajouterElement(condition);
             }
@@ -260,19 +260,19 @@ public class GWDRREQ_Valider_Inspection_SML extends WDDescRequeteWDR {
                        "Liste_Vehicules.InspecVehicule = 1");
                {
                   // 0 : Liste_Vehicules.InspecVehicule
-                  Rubrique info = new Rubrique();
-                  info.setNom("Liste_Vehicules.InspecVehicule");
-                  info.setAlias("InspecVehicule");
-                  info.setNomFichier("Liste_Vehicules");
-                  info.setAliasFichier("Liste_Vehicules");
-                  condition.ajouterElement(info);
+                  Rubrique rubrique = new Rubrique();
+                  rubrique.setNom("Liste_Vehicules.InspecVehicule");
+                  rubrique.setAlias("InspecVehicule");
+                  rubrique.setNomFichier("Liste_Vehicules");
+                  rubrique.setAliasFichier("Liste_Vehicules");
+                  condition.ajouterElement(rubrique);
                }
                {
                   // 1 : 1
-                  Literal info = new Literal();
-                  info.setValeur("1");
-                  info.setTypeWL(1);
-                  condition.ajouterElement(info);
+                  Literal literal = new Literal();
+                  literal.setValeur("1");
+                  literal.setTypeWL(1);
+                  condition.ajouterElement(literal);
                }
                elementWhere.ajouterElement(condition);
             }
