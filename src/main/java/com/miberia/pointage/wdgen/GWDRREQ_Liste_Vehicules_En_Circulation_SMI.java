@@ -10,217 +10,217 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
  */
 public class GWDRREQ_Liste_Vehicules_En_Circulation_SMI extends WDDescRequeteWDR {
 	public Requete initArbre() throws WDInvalidSQLException {
-		Select _clauseSelect_;
-		From _clauseFrom_;
-		Rubrique _critere_;
-		Requete _requetePrinc_;
-		Where _clauseWhere_;
-		OrderBy _clauseOrderBy_;
-		Limit _clauseLimit_;
+		Select clauseSelect;
+		From clauseFrom;
+		Rubrique rubrique;
+		Requete requete;
+		Where clauseWhere;
+		OrderBy clauseOrderBy;
+		Limit clauseLimit;
 
-		_clauseSelect_ = new Select();
-		_clauseSelect_.setType(1);
+		clauseSelect = new Select();
+		clauseSelect.setType(1);
 		{
-			_critere_ = new Rubrique();
-			_critere_.setNom("Mine");
-			_critere_.setAlias("Mine");
-			_critere_.setNomFichier("Liste_Vehicules");
-			_critere_.setAliasFichier("Liste_Vehicules");
-			_clauseSelect_.ajouterElement(_critere_);
+			rubrique = new Rubrique();
+			rubrique.setNom("Mine");
+			rubrique.setAlias("Mine");
+			rubrique.setNomFichier("Liste_Vehicules");
+			rubrique.setAliasFichier("Liste_Vehicules");
+			clauseSelect.ajouterElement(rubrique);
 		}
 		{
-			_critere_ = new Rubrique();
-			_critere_.setNom("Panne");
-			_critere_.setAlias("Panne");
-			_critere_.setNomFichier("Liste_Vehicules");
-			_critere_.setAliasFichier("Liste_Vehicules");
-			_clauseSelect_.ajouterElement(_critere_);
+			rubrique = new Rubrique();
+			rubrique.setNom("Panne");
+			rubrique.setAlias("Panne");
+			rubrique.setNomFichier("Liste_Vehicules");
+			rubrique.setAliasFichier("Liste_Vehicules");
+			clauseSelect.ajouterElement(rubrique);
 		}
 		{
-			_critere_ = new Rubrique();
-			_critere_.setNom("EnCircul");
-			_critere_.setAlias("EnCircul");
-			_critere_.setNomFichier("Liste_Vehicules");
-			_critere_.setAliasFichier("Liste_Vehicules");
-			_clauseSelect_.ajouterElement(_critere_);
+			rubrique = new Rubrique();
+			rubrique.setNom("EnCircul");
+			rubrique.setAlias("EnCircul");
+			rubrique.setNomFichier("Liste_Vehicules");
+			rubrique.setAliasFichier("Liste_Vehicules");
+			clauseSelect.ajouterElement(rubrique);
 		}
 		{
-			_critere_ = new Rubrique();
-			_critere_.setNom("Immatriculation");
-			_critere_.setAlias("Immatriculation");
-			_critere_.setNomFichier("Liste_Vehicules");
-			_critere_.setAliasFichier("Liste_Vehicules");
-			_clauseSelect_.ajouterElement(_critere_);
+			rubrique = new Rubrique();
+			rubrique.setNom("Immatriculation");
+			rubrique.setAlias("Immatriculation");
+			rubrique.setNomFichier("Liste_Vehicules");
+			rubrique.setAliasFichier("Liste_Vehicules");
+			clauseSelect.ajouterElement(rubrique);
 		}
 		{
 			// The computed column MarqueModeleSMI is built left-nested as ((Marque + ' ') +
 			// Modele), so the inner pair is built first and Modele is appended to it. The ORDER BY
 			// refers to it only by this alias.
-			Expression _expression_ = new Expression(0,"+","( ( Liste_Vehicules.Marque +  ' ') + Liste_Vehicules.Modele )");
+			Expression expression = new Expression(0,"+","( ( Liste_Vehicules.Marque +  ' ') + Liste_Vehicules.Modele )");
 			{
-				Expression _expression1_ = new Expression(0,"+","( Liste_Vehicules.Marque +  ' ')");
+				Expression expression1 = new Expression(0,"+","( Liste_Vehicules.Marque +  ' ')");
 				{
-					_critere_ = new Rubrique();
-					_critere_.setNom("Liste_Vehicules.Marque");
-					_critere_.setAlias("Marque");
-					_critere_.setNomFichier("Liste_Vehicules");
-					_critere_.setAliasFichier("Liste_Vehicules");
-					_expression1_.ajouterElement(_critere_);
+					rubrique = new Rubrique();
+					rubrique.setNom("Liste_Vehicules.Marque");
+					rubrique.setAlias("Marque");
+					rubrique.setNomFichier("Liste_Vehicules");
+					rubrique.setAliasFichier("Liste_Vehicules");
+					expression1.ajouterElement(rubrique);
 				}
 				{
-					Literal _litteral_ = new Literal();
-					_litteral_.setValeur(" ");
-					_litteral_.setTypeWL(16);
-					_expression1_.ajouterElement(_litteral_);
+					Literal litteral = new Literal();
+					litteral.setValeur(" ");
+					litteral.setTypeWL(16);
+					expression1.ajouterElement(litteral);
 				}
-				_expression_.ajouterElement(_expression1_);
+				expression.ajouterElement(expression1);
 			}
 			{
-				_critere_ = new Rubrique();
-				_critere_.setNom("Liste_Vehicules.Modele");
-				_critere_.setAlias("Modele");
-				_critere_.setNomFichier("Liste_Vehicules");
-				_critere_.setAliasFichier("Liste_Vehicules");
-				_expression_.ajouterElement(_critere_);
+				rubrique = new Rubrique();
+				rubrique.setNom("Liste_Vehicules.Modele");
+				rubrique.setAlias("Modele");
+				rubrique.setNomFichier("Liste_Vehicules");
+				rubrique.setAliasFichier("Liste_Vehicules");
+				expression.ajouterElement(rubrique);
 			}
-			_expression_.setAlias("MarqueModeleSMI");
-			_clauseSelect_.ajouterElement(_expression_);
+			expression.setAlias("MarqueModeleSMI");
+			clauseSelect.ajouterElement(expression);
 		}
 		{
-			_critere_ = new Rubrique();
-			_critere_.setNom("ImgV");
-			_critere_.setAlias("ImgV");
-			_critere_.setNomFichier("Liste_Vehicules");
-			_critere_.setAliasFichier("Liste_Vehicules");
-			_clauseSelect_.ajouterElement(_critere_);
+			rubrique = new Rubrique();
+			rubrique.setNom("ImgV");
+			rubrique.setAlias("ImgV");
+			rubrique.setNomFichier("Liste_Vehicules");
+			rubrique.setAliasFichier("Liste_Vehicules");
+			clauseSelect.ajouterElement(rubrique);
 		}
 		{
-			_critere_ = new Rubrique();
-			_critere_.setNom("IDBus");
-			_critere_.setAlias("IDBus");
-			_critere_.setNomFichier("Liste_Vehicules");
-			_critere_.setAliasFichier("Liste_Vehicules");
-			_clauseSelect_.ajouterElement(_critere_);
+			rubrique = new Rubrique();
+			rubrique.setNom("IDBus");
+			rubrique.setAlias("IDBus");
+			rubrique.setNomFichier("Liste_Vehicules");
+			rubrique.setAliasFichier("Liste_Vehicules");
+			clauseSelect.ajouterElement(rubrique);
 		}
 
-		_clauseFrom_ = new From();
+		clauseFrom = new From();
 		{
-			Fichier _fichier_ = new Fichier();
-			_fichier_.setNom("Liste_Vehicules");
-			_fichier_.setAlias("Liste_Vehicules");
-			_clauseFrom_.ajouterElement(_fichier_);
+			Fichier fichier = new Fichier();
+			fichier.setNom("Liste_Vehicules");
+			fichier.setAlias("Liste_Vehicules");
+			clauseFrom.ajouterElement(fichier);
 		}
 
-		_requetePrinc_ = new Requete(1);
-		_requetePrinc_.ajouterClause(_clauseSelect_);
-		_requetePrinc_.ajouterClause(_clauseFrom_);
+		requete = new Requete(1);
+		requete.ajouterClause(clauseSelect);
+		requete.ajouterClause(clauseFrom);
 
-		_clauseWhere_ = new Where();
+		clauseWhere = new Where();
 		{
 			// The three conditions form a left-nested AND, ((Mine = 'SMI' AND Panne = 0) AND
 			// EnCircul = 1). Each node's text is the source fragment of its own subtree.
-			Expression _expressionWhere_ = new Expression(24,"AND","Liste_Vehicules.Mine = 'SMI'" + "\r\n" +
+			Expression expressionWhere = new Expression(24,"AND","Liste_Vehicules.Mine = 'SMI'" + "\r\n" +
 				"\tAND\t" + "Liste_Vehicules.Panne = 0" + "\r\n" +
 				"\tAND\t" + "Liste_Vehicules.EnCircul = 1");
 			{
-				Expression _expressionEt_ = new Expression(24,"AND","Liste_Vehicules.Mine = 'SMI'" + "\r\n" +
+				Expression expressionEt = new Expression(24,"AND","Liste_Vehicules.Mine = 'SMI'" + "\r\n" +
 					"\tAND\t" + "Liste_Vehicules.Panne = 0");
 				{
-					Expression _expressionCond_ = new Expression(9,"=","Liste_Vehicules.Mine = 'SMI'");
+					Expression expressionCond = new Expression(9,"=","Liste_Vehicules.Mine = 'SMI'");
 					{
-						_critere_ = new Rubrique();
-						_critere_.setNom("Liste_Vehicules.Mine");
-						_critere_.setAlias("Mine");
-						_critere_.setNomFichier("Liste_Vehicules");
-						_critere_.setAliasFichier("Liste_Vehicules");
-						_expressionCond_.ajouterElement(_critere_);
+						rubrique = new Rubrique();
+						rubrique.setNom("Liste_Vehicules.Mine");
+						rubrique.setAlias("Mine");
+						rubrique.setNomFichier("Liste_Vehicules");
+						rubrique.setAliasFichier("Liste_Vehicules");
+						expressionCond.ajouterElement(rubrique);
 					}
 					{
-						Literal _litteral_ = new Literal();
+						Literal litteral = new Literal();
 						// The value is stored without the quotes that appear in the SQL text.
-						_litteral_.setValeur("SMI");
-						_litteral_.setTypeWL(19);
-						_expressionCond_.ajouterElement(_litteral_);
+						litteral.setValeur("SMI");
+						litteral.setTypeWL(19);
+						expressionCond.ajouterElement(litteral);
 					}
-					_expressionEt_.ajouterElement(_expressionCond_);
+					expressionEt.ajouterElement(expressionCond);
 				}
 				{
-					Expression _expressionCond1_ = new Expression(9,"=","Liste_Vehicules.Panne = 0");
+					Expression expressionCond1 = new Expression(9,"=","Liste_Vehicules.Panne = 0");
 					{
-						_critere_ = new Rubrique();
-						_critere_.setNom("Liste_Vehicules.Panne");
-						_critere_.setAlias("Panne");
-						_critere_.setNomFichier("Liste_Vehicules");
-						_critere_.setAliasFichier("Liste_Vehicules");
-						_expressionCond1_.ajouterElement(_critere_);
+						rubrique = new Rubrique();
+						rubrique.setNom("Liste_Vehicules.Panne");
+						rubrique.setAlias("Panne");
+						rubrique.setNomFichier("Liste_Vehicules");
+						rubrique.setAliasFichier("Liste_Vehicules");
+						expressionCond1.ajouterElement(rubrique);
 					}
 					{
-						Literal _litteral1_ = new Literal();
-						_litteral1_.setValeur("0");
-						_litteral1_.setTypeWL(1);
-						_expressionCond1_.ajouterElement(_litteral1_);
+						Literal litteral1 = new Literal();
+						litteral1.setValeur("0");
+						litteral1.setTypeWL(1);
+						expressionCond1.ajouterElement(litteral1);
 					}
-					_expressionEt_.ajouterElement(_expressionCond1_);
+					expressionEt.ajouterElement(expressionCond1);
 				}
-				_expressionWhere_.ajouterElement(_expressionEt_);
+				expressionWhere.ajouterElement(expressionEt);
 			}
 			{
-				Expression _expressionCond2_ = new Expression(9,"=","Liste_Vehicules.EnCircul = 1");
+				Expression expressionCond2 = new Expression(9,"=","Liste_Vehicules.EnCircul = 1");
 				{
-					_critere_ = new Rubrique();
-					_critere_.setNom("Liste_Vehicules.EnCircul");
-					_critere_.setAlias("EnCircul");
-					_critere_.setNomFichier("Liste_Vehicules");
-					_critere_.setAliasFichier("Liste_Vehicules");
-					_expressionCond2_.ajouterElement(_critere_);
+					rubrique = new Rubrique();
+					rubrique.setNom("Liste_Vehicules.EnCircul");
+					rubrique.setAlias("EnCircul");
+					rubrique.setNomFichier("Liste_Vehicules");
+					rubrique.setAliasFichier("Liste_Vehicules");
+					expressionCond2.ajouterElement(rubrique);
 				}
 				{
-					Literal _litteral2_ = new Literal();
-					_litteral2_.setValeur("1");
-					_litteral2_.setTypeWL(1);
-					_expressionCond2_.ajouterElement(_litteral2_);
+					Literal litteral2 = new Literal();
+					litteral2.setValeur("1");
+					litteral2.setTypeWL(1);
+					expressionCond2.ajouterElement(litteral2);
 				}
-				_expressionWhere_.ajouterElement(_expressionCond2_);
+				expressionWhere.ajouterElement(expressionCond2);
 			}
-			_clauseWhere_.ajouterElement(_expressionWhere_);
+			clauseWhere.ajouterElement(expressionWhere);
 		}
-		_requetePrinc_.ajouterClause(_clauseWhere_);
+		requete.ajouterClause(clauseWhere);
 
-		_clauseOrderBy_ = new OrderBy();
+		clauseOrderBy = new OrderBy();
 		{
-			_critere_ = new Rubrique();
-			_critere_.setNom("Immatriculation");
-			_critere_.setAlias("Immatriculation");
-			_critere_.setNomFichier("Liste_Vehicules");
-			_critere_.setAliasFichier("Liste_Vehicules");
-			_critere_.ajouterOption(EWDOptionRequete.TRI, "0");
+			rubrique = new Rubrique();
+			rubrique.setNom("Immatriculation");
+			rubrique.setAlias("Immatriculation");
+			rubrique.setNomFichier("Liste_Vehicules");
+			rubrique.setAliasFichier("Liste_Vehicules");
+			rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
 			// INDEX_RUB is the zero-based position in the SELECT list: Mine 0, Panne 1, EnCircul
 			// 2, Immatriculation 3. Reordering or inserting SELECT columns means updating both
 			// sort keys.
-			_critere_.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
-			_clauseOrderBy_.ajouterElement(_critere_);
+			rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
+			clauseOrderBy.ajouterElement(rubrique);
 		}
 		{
 			// This key has an empty name and file because it sorts on the computed alias. Its
 			// INDEX_RUB of 4 is the fifth SELECT element, MarqueModeleSMI.
-			_critere_ = new Rubrique();
-			_critere_.setNom("");
-			_critere_.setAlias("MarqueModeleSMI");
-			_critere_.setNomFichier("");
-			_critere_.setAliasFichier("");
+			rubrique = new Rubrique();
+			rubrique.setNom("");
+			rubrique.setAlias("MarqueModeleSMI");
+			rubrique.setNomFichier("");
+			rubrique.setAliasFichier("");
 			// Both keys carry the same TRI value, and both are ASC in the SQL text.
-			_critere_.ajouterOption(EWDOptionRequete.TRI, "0");
-			_critere_.ajouterOption(EWDOptionRequete.INDEX_RUB, "4");
-			_clauseOrderBy_.ajouterElement(_critere_);
+			rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+			rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB, "4");
+			clauseOrderBy.ajouterElement(rubrique);
 		}
-		_requetePrinc_.ajouterClause(_clauseOrderBy_);
+		requete.ajouterClause(clauseOrderBy);
 
-		_clauseLimit_ = new Limit();
-		_clauseLimit_.setType(0);
-		_clauseLimit_.setNbEnregs(0);
-		_clauseLimit_.setOffset(0);
-		_requetePrinc_.ajouterClause(_clauseLimit_);
-		return _requetePrinc_;
+		clauseLimit = new Limit();
+		clauseLimit.setType(0);
+		clauseLimit.setNbEnregs(0);
+		clauseLimit.setOffset(0);
+		requete.ajouterClause(clauseLimit);
+		return requete;
 	}
 
 	/**

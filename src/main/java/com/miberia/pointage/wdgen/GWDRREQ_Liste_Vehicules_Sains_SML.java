@@ -63,243 +63,243 @@ public class GWDRREQ_Liste_Vehicules_Sains_SML extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		/*SELECT*/
-		Select	nSELECT1	=	new	Select();
-		nSELECT1.setType(1);
+		Select	select	=	new	Select();
+		select.setType(1);
 		/*Rubrique*/
-		Rubrique	nRubrique2	=	new	Rubrique();
-		nRubrique2.setNom("ActifVehicule");
-		nRubrique2.setAlias("ActifVehicule");
-		nRubrique2.setNomFichier("Liste_Vehicules");
-		nRubrique2.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique2);
+		Rubrique	rubriqueActifVehicule	=	new	Rubrique();
+		rubriqueActifVehicule.setNom("ActifVehicule");
+		rubriqueActifVehicule.setAlias("ActifVehicule");
+		rubriqueActifVehicule.setNomFichier("Liste_Vehicules");
+		rubriqueActifVehicule.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueActifVehicule);
 		/*Rubrique*/
-		Rubrique	nRubrique3	=	new	Rubrique();
-		nRubrique3.setNom("Mine");
-		nRubrique3.setAlias("Mine");
-		nRubrique3.setNomFichier("Liste_Vehicules");
-		nRubrique3.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique3);
+		Rubrique	rubriqueMine	=	new	Rubrique();
+		rubriqueMine.setNom("Mine");
+		rubriqueMine.setAlias("Mine");
+		rubriqueMine.setNomFichier("Liste_Vehicules");
+		rubriqueMine.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueMine);
 		/*Rubrique*/
-		Rubrique	nRubrique4	=	new	Rubrique();
-		nRubrique4.setNom("EnCircul");
-		nRubrique4.setAlias("EnCircul");
-		nRubrique4.setNomFichier("Liste_Vehicules");
-		nRubrique4.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique4);
+		Rubrique	rubriqueEnCircul	=	new	Rubrique();
+		rubriqueEnCircul.setNom("EnCircul");
+		rubriqueEnCircul.setAlias("EnCircul");
+		rubriqueEnCircul.setNomFichier("Liste_Vehicules");
+		rubriqueEnCircul.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueEnCircul);
 		/*Rubrique*/
-		Rubrique	nRubrique5	=	new	Rubrique();
-		nRubrique5.setNom("Immatriculation");
-		nRubrique5.setAlias("Immatriculation");
-		nRubrique5.setNomFichier("Liste_Vehicules");
-		nRubrique5.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique5);
+		Rubrique	rubriqueImmatriculation	=	new	Rubrique();
+		rubriqueImmatriculation.setNom("Immatriculation");
+		rubriqueImmatriculation.setAlias("Immatriculation");
+		rubriqueImmatriculation.setNomFichier("Liste_Vehicules");
+		rubriqueImmatriculation.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueImmatriculation);
 		/*Expression*/
-		Expression	nExpression6	=	new	Expression(0,"+","( ( Liste_Vehicules.Marque +  ' ') + Liste_Vehicules.Modele )");
+		Expression	expressionMarqueModeleSML	=	new	Expression(0,"+","( ( Liste_Vehicules.Marque +  ' ') + Liste_Vehicules.Modele )");
 		/*Expression*/
-		Expression	nExpression7	=	new	Expression(0,"+","( Liste_Vehicules.Marque +  ' ')");
+		Expression	expressionMarque	=	new	Expression(0,"+","( Liste_Vehicules.Marque +  ' ')");
 		/*Rubrique*/
-		Rubrique	nRubrique8	=	new	Rubrique();
+		Rubrique	rubriqueMarque	=	new	Rubrique();
 		// Inside expressions, column names are qualified with the file name, while the SELECT list
 		// uses bare names. Both forms are kept as they stand.
-		nRubrique8.setNom("Liste_Vehicules.Marque");
-		nRubrique8.setAlias("Marque");
-		nRubrique8.setNomFichier("Liste_Vehicules");
-		nRubrique8.setAliasFichier("Liste_Vehicules");
-		nExpression7.ajouterElement(nRubrique8);
+		rubriqueMarque.setNom("Liste_Vehicules.Marque");
+		rubriqueMarque.setAlias("Marque");
+		rubriqueMarque.setNomFichier("Liste_Vehicules");
+		rubriqueMarque.setAliasFichier("Liste_Vehicules");
+		expressionMarque.ajouterElement(rubriqueMarque);
 		/*Literal*/
-		Literal	nLiteral9	=	new	Literal();
+		Literal	literalEspace	=	new	Literal();
 		// The single space separates brand from model, so Marque "A" and Modele "B" give "A B".
 		// The concatenation nests to the left, as (Marque + ' ') + Modele.
-		nLiteral9.setValeur(" ");
-		nLiteral9.setTypeWL(16);
-		nExpression7.ajouterElement(nLiteral9);
-		nExpression6.ajouterElement(nExpression7);
+		literalEspace.setValeur(" ");
+		literalEspace.setTypeWL(16);
+		expressionMarque.ajouterElement(literalEspace);
+		expressionMarqueModeleSML.ajouterElement(expressionMarque);
 		/*Rubrique*/
-		Rubrique	nRubrique10	=	new	Rubrique();
-		nRubrique10.setNom("Liste_Vehicules.Modele");
-		nRubrique10.setAlias("Modele");
-		nRubrique10.setNomFichier("Liste_Vehicules");
-		nRubrique10.setAliasFichier("Liste_Vehicules");
-		nExpression6.ajouterElement(nRubrique10);
+		Rubrique	rubriqueModele	=	new	Rubrique();
+		rubriqueModele.setNom("Liste_Vehicules.Modele");
+		rubriqueModele.setAlias("Modele");
+		rubriqueModele.setNomFichier("Liste_Vehicules");
+		rubriqueModele.setAliasFichier("Liste_Vehicules");
+		expressionMarqueModeleSML.ajouterElement(rubriqueModele);
 		// This alias must stay equal to the alias of the ORDER BY key that has an empty name, or
 		// that sort key no longer refers to this expression.
-		nExpression6.setAlias("MarqueModeleSML");
-		nSELECT1.ajouterElement(nExpression6);
+		expressionMarqueModeleSML.setAlias("MarqueModeleSML");
+		select.ajouterElement(expressionMarqueModeleSML);
 		/*Rubrique*/
-		Rubrique	nRubrique11	=	new	Rubrique();
-		nRubrique11.setNom("NSiege");
-		nRubrique11.setAlias("NSiege");
-		nRubrique11.setNomFichier("Liste_Vehicules");
-		nRubrique11.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique11);
+		Rubrique	rubriqueNSiege	=	new	Rubrique();
+		rubriqueNSiege.setNom("NSiege");
+		rubriqueNSiege.setAlias("NSiege");
+		rubriqueNSiege.setNomFichier("Liste_Vehicules");
+		rubriqueNSiege.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueNSiege);
 		/*Rubrique*/
-		Rubrique	nRubrique12	=	new	Rubrique();
-		nRubrique12.setNom("TYPE");
-		nRubrique12.setAlias("TYPE");
-		nRubrique12.setNomFichier("Liste_Vehicules");
-		nRubrique12.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique12);
+		Rubrique	rubriqueType	=	new	Rubrique();
+		rubriqueType.setNom("TYPE");
+		rubriqueType.setAlias("TYPE");
+		rubriqueType.setNomFichier("Liste_Vehicules");
+		rubriqueType.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueType);
 		/*Rubrique*/
-		Rubrique	nRubrique13	=	new	Rubrique();
-		nRubrique13.setNom("Heuredépart");
-		nRubrique13.setAlias("Heuredépart");
-		nRubrique13.setNomFichier("Liste_Vehicules");
-		nRubrique13.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique13);
+		Rubrique	rubriqueHeuredepart	=	new	Rubrique();
+		rubriqueHeuredepart.setNom("Heuredépart");
+		rubriqueHeuredepart.setAlias("Heuredépart");
+		rubriqueHeuredepart.setNomFichier("Liste_Vehicules");
+		rubriqueHeuredepart.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueHeuredepart);
 		/*Rubrique*/
-		Rubrique	nRubrique14	=	new	Rubrique();
-		nRubrique14.setNom("ImgV");
-		nRubrique14.setAlias("ImgV");
-		nRubrique14.setNomFichier("Liste_Vehicules");
-		nRubrique14.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique14);
+		Rubrique	rubriqueImgV	=	new	Rubrique();
+		rubriqueImgV.setNom("ImgV");
+		rubriqueImgV.setAlias("ImgV");
+		rubriqueImgV.setNomFichier("Liste_Vehicules");
+		rubriqueImgV.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueImgV);
 		/*Rubrique*/
-		Rubrique	nRubrique15	=	new	Rubrique();
-		nRubrique15.setNom("IDBus");
-		nRubrique15.setAlias("IDBus");
-		nRubrique15.setNomFichier("Liste_Vehicules");
-		nRubrique15.setAliasFichier("Liste_Vehicules");
-		nSELECT1.ajouterElement(nRubrique15);
+		Rubrique	rubriqueIDBus	=	new	Rubrique();
+		rubriqueIDBus.setNom("IDBus");
+		rubriqueIDBus.setAlias("IDBus");
+		rubriqueIDBus.setNomFichier("Liste_Vehicules");
+		rubriqueIDBus.setAliasFichier("Liste_Vehicules");
+		select.ajouterElement(rubriqueIDBus);
 
 		/*FROM*/
-		From	nFROM16	=	new	From();
+		From	from	=	new	From();
 		/*Fichier*/
-		Fichier	nFichier17	=	new	Fichier();
-		nFichier17.setNom("Liste_Vehicules");
-		nFichier17.setAlias("Liste_Vehicules");
-		nFROM16.ajouterElement(nFichier17);
+		Fichier	fichier	=	new	Fichier();
+		fichier.setNom("Liste_Vehicules");
+		fichier.setAlias("Liste_Vehicules");
+		from.ajouterElement(fichier);
 
 		{
 		/*REQUETE*/
-		Requete	nREQUETE18	=	new	Requete(1);
-		nREQUETE18.ajouterClause(nSELECT1);
-		nREQUETE18.ajouterClause(nFROM16);
+		Requete	requete	=	new	Requete(1);
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
 		{
 		/*WHERE*/
-		Where	nWHERE19	=	new	Where();
+		Where	where	=	new	Where();
 		/*Expression*/
-		Expression	nExpression20	=	new	Expression(24,"AND","Liste_Vehicules.Mine = 'SML'\r\n\tAND\tListe_Vehicules.ActifVehicule = 1\r\n\tAND\tListe_Vehicules.EnCircul = 1");
+		Expression	expressionWhere	=	new	Expression(24,"AND","Liste_Vehicules.Mine = 'SML'\r\n\tAND\tListe_Vehicules.ActifVehicule = 1\r\n\tAND\tListe_Vehicules.EnCircul = 1");
 		/*Expression*/
-		Expression	nExpression21	=	new	Expression(24,"AND","Liste_Vehicules.Mine = 'SML'\r\n\tAND\tListe_Vehicules.ActifVehicule = 1");
+		Expression	expressionMineActif	=	new	Expression(24,"AND","Liste_Vehicules.Mine = 'SML'\r\n\tAND\tListe_Vehicules.ActifVehicule = 1");
 		/*Expression*/
-		Expression	nExpression22	=	new	Expression(9,"=","Liste_Vehicules.Mine = 'SML'");
+		Expression	expressionMine	=	new	Expression(9,"=","Liste_Vehicules.Mine = 'SML'");
 		/*Rubrique*/
-		Rubrique	nRubrique23	=	new	Rubrique();
+		Rubrique	rubriqueWhereMine	=	new	Rubrique();
 		// The WHERE tree nests to the left: (Mine = 'SML' AND ActifVehicule = 1) AND EnCircul = 1.
 		// The text held by each Expression and by getCodeSQLOriginal spells out the same
 		// conditions, so a change to one needs the same change to the others.
-		nRubrique23.setNom("Liste_Vehicules.Mine");
-		nRubrique23.setAlias("Mine");
-		nRubrique23.setNomFichier("Liste_Vehicules");
-		nRubrique23.setAliasFichier("Liste_Vehicules");
-		nExpression22.ajouterElement(nRubrique23);
+		rubriqueWhereMine.setNom("Liste_Vehicules.Mine");
+		rubriqueWhereMine.setAlias("Mine");
+		rubriqueWhereMine.setNomFichier("Liste_Vehicules");
+		rubriqueWhereMine.setAliasFichier("Liste_Vehicules");
+		expressionMine.ajouterElement(rubriqueWhereMine);
 		/*Literal*/
-		Literal	nLiteral24	=	new	Literal();
-		nLiteral24.setValeur("SML");
-		nLiteral24.setTypeWL(19);
-		nExpression22.ajouterElement(nLiteral24);
-		nExpression21.ajouterElement(nExpression22);
+		Literal	literalMine	=	new	Literal();
+		literalMine.setValeur("SML");
+		literalMine.setTypeWL(19);
+		expressionMine.ajouterElement(literalMine);
+		expressionMineActif.ajouterElement(expressionMine);
 		/*Expression*/
-		Expression	nExpression25	=	new	Expression(9,"=","Liste_Vehicules.ActifVehicule = 1");
+		Expression	expressionActifVehicule	=	new	Expression(9,"=","Liste_Vehicules.ActifVehicule = 1");
 		/*Rubrique*/
-		Rubrique	nRubrique26	=	new	Rubrique();
-		nRubrique26.setNom("Liste_Vehicules.ActifVehicule");
-		nRubrique26.setAlias("ActifVehicule");
-		nRubrique26.setNomFichier("Liste_Vehicules");
-		nRubrique26.setAliasFichier("Liste_Vehicules");
-		nExpression25.ajouterElement(nRubrique26);
+		Rubrique	rubriqueWhereActifVehicule	=	new	Rubrique();
+		rubriqueWhereActifVehicule.setNom("Liste_Vehicules.ActifVehicule");
+		rubriqueWhereActifVehicule.setAlias("ActifVehicule");
+		rubriqueWhereActifVehicule.setNomFichier("Liste_Vehicules");
+		rubriqueWhereActifVehicule.setAliasFichier("Liste_Vehicules");
+		expressionActifVehicule.ajouterElement(rubriqueWhereActifVehicule);
 		/*Literal*/
-		Literal	nLiteral27	=	new	Literal();
-		nLiteral27.setValeur("1");
-		nLiteral27.setTypeWL(1);
-		nExpression25.ajouterElement(nLiteral27);
-		nExpression21.ajouterElement(nExpression25);
-		nExpression20.ajouterElement(nExpression21);
+		Literal	literalActifVehicule	=	new	Literal();
+		literalActifVehicule.setValeur("1");
+		literalActifVehicule.setTypeWL(1);
+		expressionActifVehicule.ajouterElement(literalActifVehicule);
+		expressionMineActif.ajouterElement(expressionActifVehicule);
+		expressionWhere.ajouterElement(expressionMineActif);
 		/*Expression*/
-		Expression	nExpression28	=	new	Expression(9,"=","Liste_Vehicules.EnCircul = 1");
+		Expression	expressionEnCircul	=	new	Expression(9,"=","Liste_Vehicules.EnCircul = 1");
 		/*Rubrique*/
-		Rubrique	nRubrique29	=	new	Rubrique();
-		nRubrique29.setNom("Liste_Vehicules.EnCircul");
-		nRubrique29.setAlias("EnCircul");
-		nRubrique29.setNomFichier("Liste_Vehicules");
-		nRubrique29.setAliasFichier("Liste_Vehicules");
-		nExpression28.ajouterElement(nRubrique29);
+		Rubrique	rubriqueWhereEnCircul	=	new	Rubrique();
+		rubriqueWhereEnCircul.setNom("Liste_Vehicules.EnCircul");
+		rubriqueWhereEnCircul.setAlias("EnCircul");
+		rubriqueWhereEnCircul.setNomFichier("Liste_Vehicules");
+		rubriqueWhereEnCircul.setAliasFichier("Liste_Vehicules");
+		expressionEnCircul.ajouterElement(rubriqueWhereEnCircul);
 		/*Literal*/
-		Literal	nLiteral30	=	new	Literal();
-		nLiteral30.setValeur("1");
-		nLiteral30.setTypeWL(1);
-		nExpression28.ajouterElement(nLiteral30);
-		nExpression20.ajouterElement(nExpression28);
-		nWHERE19.ajouterElement(nExpression20);
-		nREQUETE18.ajouterClause(nWHERE19);
+		Literal	literalEnCircul	=	new	Literal();
+		literalEnCircul.setValeur("1");
+		literalEnCircul.setTypeWL(1);
+		expressionEnCircul.ajouterElement(literalEnCircul);
+		expressionWhere.ajouterElement(expressionEnCircul);
+		where.ajouterElement(expressionWhere);
+		requete.ajouterClause(where);
 		}
 		{	
 			/*ORDER BY*/
-			OrderBy	nORDERBY31	=	new	OrderBy();
+			OrderBy	orderBy	=	new	OrderBy();
 			/*Rubrique*/
-			Rubrique	nRubrique32	=	new	Rubrique();
-			nRubrique32.setNom("Immatriculation");
-			nRubrique32.setAlias("Immatriculation");
-			nRubrique32.setNomFichier("Liste_Vehicules");
-			nRubrique32.setAliasFichier("Liste_Vehicules");
+			Rubrique	triImmatriculation	=	new	Rubrique();
+			triImmatriculation.setNom("Immatriculation");
+			triImmatriculation.setAlias("Immatriculation");
+			triImmatriculation.setNomFichier("Liste_Vehicules");
+			triImmatriculation.setAliasFichier("Liste_Vehicules");
 			// Every sort key carries TRI "0", and every key is ASC in the SQL text. INDEX_RUB is
 			// the key's zero-based position in the SELECT list: ActifVehicule is 0, so
 			// Immatriculation is 3 and Heuredépart is 7. Adding, removing or reordering a selected
 			// column shifts all of these indexes.
-			nRubrique32.ajouterOption(EWDOptionRequete.TRI,"0");
-			nRubrique32.ajouterOption(EWDOptionRequete.INDEX_RUB,"3");
-			nORDERBY31.ajouterElement(nRubrique32);
+			triImmatriculation.ajouterOption(EWDOptionRequete.TRI,"0");
+			triImmatriculation.ajouterOption(EWDOptionRequete.INDEX_RUB,"3");
+			orderBy.ajouterElement(triImmatriculation);
 			/*Rubrique*/
-			Rubrique	nRubrique33	=	new	Rubrique();
+			Rubrique	triMarqueModeleSML	=	new	Rubrique();
 			// Name and file are empty because this sort key is the computed MarqueModeleSML alias,
 			// not a column of Liste_Vehicules. Its INDEX_RUB of 4 is the expression's place in the
 			// SELECT list.
-			nRubrique33.setNom("");
-			nRubrique33.setAlias("MarqueModeleSML");
-			nRubrique33.setNomFichier("");
-			nRubrique33.setAliasFichier("");
-			nRubrique33.ajouterOption(EWDOptionRequete.TRI,"0");
-			nRubrique33.ajouterOption(EWDOptionRequete.INDEX_RUB,"4");
-			nORDERBY31.ajouterElement(nRubrique33);
+			triMarqueModeleSML.setNom("");
+			triMarqueModeleSML.setAlias("MarqueModeleSML");
+			triMarqueModeleSML.setNomFichier("");
+			triMarqueModeleSML.setAliasFichier("");
+			triMarqueModeleSML.ajouterOption(EWDOptionRequete.TRI,"0");
+			triMarqueModeleSML.ajouterOption(EWDOptionRequete.INDEX_RUB,"4");
+			orderBy.ajouterElement(triMarqueModeleSML);
 			/*Rubrique*/
-			Rubrique	nRubrique34	=	new	Rubrique();
-			nRubrique34.setNom("NSiege");
-			nRubrique34.setAlias("NSiege");
-			nRubrique34.setNomFichier("Liste_Vehicules");
-			nRubrique34.setAliasFichier("Liste_Vehicules");
-			nRubrique34.ajouterOption(EWDOptionRequete.TRI,"0");
-			nRubrique34.ajouterOption(EWDOptionRequete.INDEX_RUB,"5");
-			nORDERBY31.ajouterElement(nRubrique34);
+			Rubrique	triNSiege	=	new	Rubrique();
+			triNSiege.setNom("NSiege");
+			triNSiege.setAlias("NSiege");
+			triNSiege.setNomFichier("Liste_Vehicules");
+			triNSiege.setAliasFichier("Liste_Vehicules");
+			triNSiege.ajouterOption(EWDOptionRequete.TRI,"0");
+			triNSiege.ajouterOption(EWDOptionRequete.INDEX_RUB,"5");
+			orderBy.ajouterElement(triNSiege);
 			/*Rubrique*/
-			Rubrique	nRubrique35	=	new	Rubrique();
-			nRubrique35.setNom("TYPE");
-			nRubrique35.setAlias("TYPE");
-			nRubrique35.setNomFichier("Liste_Vehicules");
-			nRubrique35.setAliasFichier("Liste_Vehicules");
-			nRubrique35.ajouterOption(EWDOptionRequete.TRI,"0");
-			nRubrique35.ajouterOption(EWDOptionRequete.INDEX_RUB,"6");
-			nORDERBY31.ajouterElement(nRubrique35);
+			Rubrique	triType	=	new	Rubrique();
+			triType.setNom("TYPE");
+			triType.setAlias("TYPE");
+			triType.setNomFichier("Liste_Vehicules");
+			triType.setAliasFichier("Liste_Vehicules");
+			triType.ajouterOption(EWDOptionRequete.TRI,"0");
+			triType.ajouterOption(EWDOptionRequete.INDEX_RUB,"6");
+			orderBy.ajouterElement(triType);
 			/*Rubrique*/
-			Rubrique	nRubrique36	=	new	Rubrique();
-			nRubrique36.setNom("Heuredépart");
-			nRubrique36.setAlias("Heuredépart");
-			nRubrique36.setNomFichier("Liste_Vehicules");
-			nRubrique36.setAliasFichier("Liste_Vehicules");
-			nRubrique36.ajouterOption(EWDOptionRequete.TRI,"0");
-			nRubrique36.ajouterOption(EWDOptionRequete.INDEX_RUB,"7");
-			nORDERBY31.ajouterElement(nRubrique36);
-			nREQUETE18.ajouterClause(nORDERBY31);
+			Rubrique	triHeuredepart	=	new	Rubrique();
+			triHeuredepart.setNom("Heuredépart");
+			triHeuredepart.setAlias("Heuredépart");
+			triHeuredepart.setNomFichier("Liste_Vehicules");
+			triHeuredepart.setAliasFichier("Liste_Vehicules");
+			triHeuredepart.ajouterOption(EWDOptionRequete.TRI,"0");
+			triHeuredepart.ajouterOption(EWDOptionRequete.INDEX_RUB,"7");
+			orderBy.ajouterElement(triHeuredepart);
+			requete.ajouterClause(orderBy);
 		}
 		{	
 			/*LIMIT*/
-			Limit	nLIMIT37	=	new	Limit();
+			Limit	limit	=	new	Limit();
 			// All three limit values are zero, and the SQL text has no LIMIT clause.
-			nLIMIT37.setType(0);
-			nLIMIT37.setNbEnregs(0);
-			nLIMIT37.setOffset(0);
-			nREQUETE18.ajouterClause(nLIMIT37);
+			limit.setType(0);
+			limit.setNbEnregs(0);
+			limit.setOffset(0);
+			requete.ajouterClause(limit);
 		}
-		return nREQUETE18;
+		return requete;
 		}
 	}
 	
