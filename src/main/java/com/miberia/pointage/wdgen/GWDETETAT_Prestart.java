@@ -23,18 +23,12 @@ public class GWDETETAT_Prestart
     public GWDFIN_DOCUMENT mWD_FIN_DOCUMENT;
 
     /**
-     * A null plstGlobales is accepted. The same reference goes to the base call unchanged, and the
-     * length is read only inside the null check.
+     * A null plstGlobales is accepted: the same reference goes to the base call unchanged.
      */
     @Override
     public void declarerGlobale( WDObjet[] plstGlobales )
     {
         super.declarerGlobale( plstGlobales, 0, 0 );
-
-        if( plstGlobales != null )
-        {
-			int lnTaille = plstGlobales.length;
-        }
     }
 
     /**

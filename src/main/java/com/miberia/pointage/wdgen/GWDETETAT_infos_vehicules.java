@@ -1309,10 +1309,6 @@ public class GWDETETAT_infos_vehicules extends WDEtat
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		if(parametres!=null)
-		{
-			int nNbParametres = parametres.length;
-		}
 	}
 
 	/**

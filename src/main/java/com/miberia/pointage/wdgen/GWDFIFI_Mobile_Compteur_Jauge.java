@@ -55,7 +55,6 @@ public class GWDFIFI_Mobile_Compteur_Jauge
 			WDObjet	vWD_XAngleFin = (new WDEntier4());
 			WDObjet	vWD_YAngleDepart = (new WDEntier4());
 			WDObjet	vWD_YAngleFin = (new WDEntier4());
-			WDObjet	vWD_AngleDepart = (WDVarNonAllouee.ref);
 			WDObjet	vWD_nScale = (new WDEntier4());
 			WDObjet	vWD_nWidth = (new WDEntier4());
 			WDObjet	vWD_nHeight = (new WDEntier4());
